@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webshop.selrador.com/")
+package com.selrador.webshop;
+
+import javax.xml.bind.annotation.XmlSchema;
