@@ -15,7 +15,7 @@ import javax.xml.ws.ResponseWrapper;
 @XmlSeeAlso({ObjectFactory.class, com.selrador.generated.ObjectFactory.class})
 public interface Payments {
 
-    @WebResult(name = "", targetNamespace = "")
+    @WebResult(targetNamespace = "")
     @RequestWrapper(localName = "makePayment", targetNamespace = "http://webshop.selrador.com/", className = "com.selrador.webshop.MakePayment")
     @WebMethod
     @ResponseWrapper(localName = "makePaymentResponse", targetNamespace = "http://webshop.selrador.com/", className = "com.selrador.webshop.MakePaymentResponse")
